@@ -1,0 +1,14 @@
+// Minecraft and Forge stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+	public static class Properties {
+		public Properties m_41487_(int stackSize) {
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft and Forge stand-in.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+}
